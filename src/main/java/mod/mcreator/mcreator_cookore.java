@@ -16,7 +16,7 @@ public class mcreator_cookore {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(mcreator_dustore.block, new ItemStack(mcreator_dust.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_dustore.block, new ItemStack(mcreator_dust.block, 1), 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

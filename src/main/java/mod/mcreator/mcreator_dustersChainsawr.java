@@ -26,19 +26,19 @@ public class mcreator_dustersChainsawr {
 	public void load(FMLInitializationEvent event) {
 		// Reads the static block fields of two other element classes, so those must already be set
 		// when load runs.
-		ItemStack recStack = new ItemStack(mcreator_dustersChainsaw.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dustersChainsaw.block, 1);
 		// Spaces in the pattern are empty slots, so the bottom corners take nothing and keys 6 and
 		// 8 are absent. Every digit used needs a key.
 		Object[] recipe = { "012", "345", " 7 ", '0',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dust.block, (int) (1)) }), '2',
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dust.block, 1) }), '2',
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, (int) (1)) }),
-				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151137_ax, 1) }),
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		// The recipe name must be unique among registered recipes; "custom" is its group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("dustersmod:dusterschainsawr"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -19,10 +19,10 @@ public class mcreator_dusthammerr {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dustershammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dustershammer.block, 1);
 		Object[] recipe = { "000", " 1 ", " 1 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dust.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dust.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("dustersmod:dusthammerr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -18,9 +18,9 @@ public class mcreator_dustr {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dust.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dust.block, 1);
 		Object[] recipe = { "0", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dustore.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dustore.block, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("dustersmod:dustr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -19,10 +19,10 @@ public class mcreator_dustyappler {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dustyapple.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dustyapple.block, 1);
 		Object[] recipe = { "000", "010", "000", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dust.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dust.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, 1) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("dustersmod:dustyappler"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
